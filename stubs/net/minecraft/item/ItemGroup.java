@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String texture) {
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
