@@ -21,7 +21,7 @@ public class HammersItemGroup extends HammersModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the hammer item only needs to be
 				// registered before the tab is drawn.
-				return new ItemStack(EnhancedIronHammerItem.block, (int) (1));
+				return new ItemStack(EnhancedIronHammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
